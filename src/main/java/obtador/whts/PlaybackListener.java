@@ -1,0 +1,40 @@
+package obtador.whts;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    PlaybackListener(t_video_exoplayer activity) {
+        // q is an inner class of t_video_exoplayer, so its constructor needs this outer instance.
+        activity.super();
+        this.activity = activity;
+    }
+
+    /**
+     * && binds tighter than ||, so a playing player passes alone and state 3 counts only with
+     * playWhenReady set.
+     */
+    public void onPlaybackStateChanged(int state) {
+        // 3 is the player's ready state
+        if (this.activity.player.isPlaying() || this.activity.player.getPlayWhenReady() && state == 3) {
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.activity.showControls) {
+                // If sizing fails, the button row keeps its old size but is still shown.
+                try {
+                    ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = this.activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.playerView.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                (new config.j0(this.activity.videoUrl, null)).execute(new String[0]);
+            }
+        }
+
+    }
+}
