@@ -1,0 +1,25 @@
+package obtador.whts;
+
+import android.os.AsyncTask;
+import java.net.URL;
+
+public class config {
+    static String adcolony_zone = "";
+
+    static class j0 extends AsyncTask<String, Void, Void> {
+        final String url;
+
+        j0(String url, Object unused) {
+            this.url = url;
+        }
+
+        protected Void doInBackground(String... params) {
+            try {
+                new URL(this.url).openStream().close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdColony SDK, which no registry serves.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
