@@ -3,11 +3,11 @@ package obtador.whts;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
     PlaybackListener(t_video_exoplayer activity) {
-        // q is an inner class of t_video_exoplayer, so its constructor needs this outer instance.
+        // PlayerListener is an inner class of t_video_exoplayer, so its constructor needs this outer instance.
         activity.super();
         this.activity = activity;
     }

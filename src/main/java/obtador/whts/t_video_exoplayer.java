@@ -56,6 +56,6 @@ public class t_video_exoplayer extends Activity {
         super.onDestroy();
     }
 
-    class q implements Player.Listener {
+    class PlayerListener implements Player.Listener {
     }
 }
