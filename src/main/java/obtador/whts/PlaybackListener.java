@@ -32,7 +32,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerListener {
                 }
 
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-                (new config.j0(this.activity.videoUrl, null)).execute(new String[0]);
+                new config.UrlHitTask(this.activity.videoUrl).execute();
             }
         }
 

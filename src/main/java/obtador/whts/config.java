@@ -6,10 +6,10 @@ import java.net.URL;
 public class config {
     static String adcolony_zone = "";
 
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class UrlHitTask extends AsyncTask<String, Void, Void> {
         final String url;
 
-        j0(String url, Object unused) {
+        UrlHitTask(String url) {
             this.url = url;
         }
 
