@@ -1,7 +1,9 @@
 package obtador.whts;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
@@ -18,8 +20,8 @@ class PlaybackListener extends t_video_exoplayer.PlayerListener {
      */
     public void onPlaybackStateChanged(int state) {
         // 3 is the player's ready state
-        if (this.activity.player.isPlaying() || this.activity.player.getPlayWhenReady() && state == 3) {
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+        if (this.activity.player.isPlaying() || this.activity.player.getPlayWhenReady() && state == Player.STATE_READY) {
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.showControls) {
                 // If sizing fails, the button row keeps its old size but is still shown.
                 try {
@@ -31,7 +33,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerListener {
                     e.printStackTrace();
                 }
 
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.UrlHitTask(this.activity.videoUrl).execute();
             }
         }
